@@ -21,19 +21,19 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     public static void m() {
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static void m$1() {
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     public static void m$2() {
@@ -50,13 +50,13 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Classes in str are found before the parent's, reversing the usual parent-first lookup.
+     * Classes in dexPath are found before the parent's, reversing the usual parent-first lookup.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static InMemoryDexClassLoader m(ByteBuffer[] byteBufferArr, ClassLoader classLoader) {
-        return new InMemoryDexClassLoader(byteBufferArr, classLoader);
+    public static InMemoryDexClassLoader m(ByteBuffer[] dexBuffers, ClassLoader classLoader) {
+        return new InMemoryDexClassLoader(dexBuffers, classLoader);
     }
 }
